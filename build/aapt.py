@@ -96,9 +96,9 @@ def main():
     for d in (T + '/aar', T + '/res', T + '/generated-sources/r'):
         shutil.rmtree(d, ignore_errors=True)
     main_aars = sorted(glob.glob(T + '/aars/*.aar'))
-    names = {os.path.basename(a) for a in main_aars}
+    main_names = {os.path.basename(a) for a in main_aars}
     for aar in glob.glob(T + '/test-aars/*.aar'):
-        if os.path.basename(aar) not in names:
+        if os.path.basename(aar) not in main_names:
             unpack(aar, T + '/test-classes')
     packages, lib_res = [], []
     for aar in main_aars:

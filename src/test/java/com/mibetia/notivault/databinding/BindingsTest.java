@@ -74,7 +74,10 @@ public class BindingsTest {
 
     @Test
     public void activityToastHistory() throws Exception {
-        check(ActivityToastHistoryBinding.inflate(inflater));
+        ActivityToastHistoryBinding binding = ActivityToastHistoryBinding.inflate(inflater);
+        check(binding);
+        // As on activity_main, the lock overlay starts hidden; left visible it covers the screen.
+        assertEquals(View.GONE, binding.layoutLockOverlay.getVisibility());
     }
 
     @Test

@@ -61,6 +61,6 @@ public final class CustomPreferenceSwitchBinding implements ViewBinding {
     // ClassCastException.
     MaterialSwitch switchWidget = (MaterialSwitch) rootView;
 
-    return new CustomPreferenceSwitchBinding((MaterialSwitch) rootView, switchWidget);
+    return new CustomPreferenceSwitchBinding(switchWidget, switchWidget);
   }
 }

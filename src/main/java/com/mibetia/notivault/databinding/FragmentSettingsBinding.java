@@ -60,6 +60,6 @@ public final class FragmentSettingsBinding implements ViewBinding {
     // A root of another type throws ClassCastException.
     FrameLayout settingsContainer = (FrameLayout) rootView;
 
-    return new FragmentSettingsBinding((FrameLayout) rootView, settingsContainer);
+    return new FragmentSettingsBinding(settingsContainer, settingsContainer);
   }
 }

@@ -108,7 +108,7 @@ public final class ItemAutoDeleteAppBinding implements ViewBinding {
 
       // rootView and cardAutoDeleteApp are the same object, so getRoot and the field refer to one
       // view.
-      return new ItemAutoDeleteAppBinding((MaterialCardView) rootView, cardAutoDeleteApp,
+      return new ItemAutoDeleteAppBinding(cardAutoDeleteApp, cardAutoDeleteApp,
           ivAppIcon, switchAutoDelete, tvAppName, tvPackageName);
     }
     // id holds the lookup that broke out. The card itself can never be reported missing here.

@@ -160,9 +160,8 @@ public final class ItemNotificationBinding implements ViewBinding {
         break missingId;
       }
 
-      // This repeats the cast above on the same object. rootView and cardNotification end up as
-      // one instance.
-      return new ItemNotificationBinding((MaterialCardView) rootView, btnFavorite,
+      // The root is passed for both the root and cardNotification, so they are one instance.
+      return new ItemNotificationBinding(cardNotification, btnFavorite,
           cardNotification, ivAppIcon, ivNotificationImage, tvAppName, tvDuplicateCount, tvText,
           tvTime, tvTitle, tvWorkBadge);
     }

@@ -149,8 +149,8 @@ public final class ItemNotificationBundleBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast a second time, so the binding holds two references to the same card.
-      return new ItemNotificationBundleBinding((MaterialCardView) rootView, btnFavorite, cardBundle,
+      // The root is passed twice, so the binding holds two references to the same card.
+      return new ItemNotificationBundleBinding(cardBundle, btnFavorite, cardBundle,
           ivAppIcon, tvAppName, tvBundleTag, tvPreviewText, tvPreviewTitle, tvTime, tvWorkBadge);
     }
     String missingId = rootView.getResources().getResourceName(id);

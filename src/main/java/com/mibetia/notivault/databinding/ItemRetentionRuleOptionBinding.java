@@ -118,7 +118,7 @@ public final class ItemRetentionRuleOptionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemRetentionRuleOptionBinding((MaterialCardView) rootView, cardIconContainer,
+      return new ItemRetentionRuleOptionBinding(cardOption, cardIconContainer,
           cardOption, ivOptionIcon, rbSelected, tvOptionSubtitle, tvOptionTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -118,7 +118,7 @@ public final class ItemRuleAppBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemRuleAppBinding((MaterialCardView) rootView, cardAppRule, ivAppIcon,
+      return new ItemRuleAppBinding(cardAppRule, cardAppRule, ivAppIcon,
           switchCapture, tvAppName, tvRuleStatus, tvTapGuide);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -138,7 +138,7 @@ public final class ItemUnifiedAutoDeleteAppBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemUnifiedAutoDeleteAppBinding((MaterialCardView) rootView, cardAppItem,
+      return new ItemUnifiedAutoDeleteAppBinding(cardAppItem, cardAppItem,
           cardRuleBadge, ivAppIcon, ivRuleIcon, tvAppName, tvPackageName, tvRuleLabel);
     }
     // Turns the numeric id into its "package:type/entry" resource name for the message.

@@ -111,7 +111,7 @@ public final class ItemWidgetFilterAppBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemWidgetFilterAppBinding((LinearLayout) rootView, itemAppRoot, ivAppIcon,
+      return new ItemWidgetFilterAppBinding(itemAppRoot, itemAppRoot, ivAppIcon,
           ivSelectedCheck, tvAppCount, tvAppName);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -122,7 +122,7 @@ public final class ItemWidgetNotificationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemWidgetNotificationBinding((LinearLayout) rootView, itemWidgetRoot, ivItemAppIcon,
+      return new ItemWidgetNotificationBinding(itemWidgetRoot, itemWidgetRoot, ivItemAppIcon,
           tvItemAppName, tvItemText, tvItemTime, tvItemTitle);
     }
     // getResourceName throws Resources.NotFoundException rather than returning null for an unknown

@@ -73,7 +73,7 @@ public final class ViewLockOverlayBinding implements ViewBinding {
       @NonNull
       LinearLayout layoutLockOverlay = (LinearLayout) rootView;
 
-      return new ViewLockOverlayBinding((LinearLayout) rootView, btnUnlock, layoutLockOverlay);
+      return new ViewLockOverlayBinding(layoutLockOverlay, btnUnlock, layoutLockOverlay);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

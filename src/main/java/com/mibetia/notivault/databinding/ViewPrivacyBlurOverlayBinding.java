@@ -60,6 +60,6 @@ public final class ViewPrivacyBlurOverlayBinding implements ViewBinding {
     // A root that is not a FrameLayout throws ClassCastException.
     FrameLayout layoutPrivacyBlurOverlay = (FrameLayout) rootView;
 
-    return new ViewPrivacyBlurOverlayBinding((FrameLayout) rootView, layoutPrivacyBlurOverlay);
+    return new ViewPrivacyBlurOverlayBinding(layoutPrivacyBlurOverlay, layoutPrivacyBlurOverlay);
   }
 }

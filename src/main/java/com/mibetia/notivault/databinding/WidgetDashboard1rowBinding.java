@@ -160,7 +160,7 @@ public final class WidgetDashboard1rowBinding implements ViewBinding {
       @NonNull
       LinearLayout widgetDashboardRoot = (LinearLayout) rootView;
 
-      return new WidgetDashboard1rowBinding((LinearLayout) rootView, btnActionFavorites,
+      return new WidgetDashboard1rowBinding(widgetDashboardRoot, btnActionFavorites,
           btnActionHistory, btnActionToasts, btnActionToggle, tileDashboardNotifications,
           tileDashboardToasts, tvDashboardNotifCount, tvDashboardToastCount, widgetDashboardRoot);
     }

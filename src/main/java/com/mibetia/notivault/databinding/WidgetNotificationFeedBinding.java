@@ -175,7 +175,7 @@ public final class WidgetNotificationFeedBinding implements ViewBinding {
       @NonNull
       LinearLayout widgetFeedRoot = (LinearLayout) rootView;
 
-      return new WidgetNotificationFeedBinding((LinearLayout) rootView, btnFeedOpenApp,
+      return new WidgetNotificationFeedBinding(widgetFeedRoot, btnFeedOpenApp,
           btnFeedRefresh, btnFeedSwitchProfile, ivFeedAppIcon, ivHeaderLogo, lvWidgetNotifications,
           tvFeedTitle, tvFeedWorkBadge, tvWidgetFeedEmpty, widgetFeedRoot);
     }

@@ -108,7 +108,7 @@ public final class WidgetQuickCapture1x1Binding implements ViewBinding {
       // A root that is not a LinearLayout throws ClassCastException.
       LinearLayout widgetRoot = (LinearLayout) rootView;
 
-      return new WidgetQuickCapture1x1Binding((LinearLayout) rootView, btnWidgetToggleCapture,
+      return new WidgetQuickCapture1x1Binding(widgetRoot, btnWidgetToggleCapture,
           ivStatusDot, tvWidgetCount, tvWidgetStatus, widgetRoot);
     }
     String missingId = rootView.getResources().getResourceName(id);

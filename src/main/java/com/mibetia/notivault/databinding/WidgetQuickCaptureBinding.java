@@ -119,7 +119,7 @@ public final class WidgetQuickCaptureBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout widgetRoot = (LinearLayout) rootView;
 
-      return new WidgetQuickCaptureBinding((LinearLayout) rootView, btnWidgetToggleCapture,
+      return new WidgetQuickCaptureBinding(widgetRoot, btnWidgetToggleCapture,
           ivStatusDot, ivWidgetLogo, tvWidgetCount, tvWidgetStatus, widgetRoot);
     }
     String missingId = rootView.getResources().getResourceName(id);

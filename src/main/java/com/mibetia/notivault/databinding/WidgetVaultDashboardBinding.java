@@ -213,7 +213,7 @@ public final class WidgetVaultDashboardBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout widgetDashboardRoot = (LinearLayout) rootView;
 
-      return new WidgetVaultDashboardBinding((LinearLayout) rootView, btnActionFavorites,
+      return new WidgetVaultDashboardBinding(widgetDashboardRoot, btnActionFavorites,
           btnActionHistory, btnActionToasts, btnActionToggle, ivDashboardStatusDot,
           layoutDashboardStatusPill, tileDashboardNotifications, tileDashboardToasts,
           tvDashboardNotifCount, tvDashboardStatusText, tvDashboardTitle, tvDashboardToastCount,

@@ -61,8 +61,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }, "5c1e2f0a7b3d4e6f8a9b0c1d2e3f4a5b", "");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
-        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
-        return _helper;
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override

@@ -51,8 +51,7 @@ public final class SearchTokenDao_Impl implements SearchTokenDao {
             @Override
             @NonNull
             public String createQuery() {
-                final String _query = "DELETE FROM search_tokens WHERE notificationId = ?";
-                return _query;
+                return "DELETE FROM search_tokens WHERE notificationId = ?";
             }
         };
         this.__preparedStmtOfDeleteSearchTokensForNonFavorites = new SharedSQLiteStatement(__db) {
@@ -61,16 +60,14 @@ public final class SearchTokenDao_Impl implements SearchTokenDao {
             public String createQuery() {
                 // Tokens of favorites are kept. Rows whose notificationId has no matching
                 // notifications row, or whose isFavorite is NULL, are not matched and stay.
-                final String _query = "DELETE FROM search_tokens WHERE notificationId IN (SELECT id FROM notifications WHERE isFavorite = 0)";
-                return _query;
+                return "DELETE FROM search_tokens WHERE notificationId IN (SELECT id FROM notifications WHERE isFavorite = 0)";
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             @NonNull
             public String createQuery() {
-                final String _query = "DELETE FROM search_tokens";
-                return _query;
+                return "DELETE FROM search_tokens";
             }
         };
     }
@@ -96,8 +93,7 @@ public final class SearchTokenDao_Impl implements SearchTokenDao {
         // The shared statement is reused across calls. It must be released in the finally below
         // even when the delete throws, or later callers cannot reuse it.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByNotificationId.acquire();
-        int _argIndex = 1;
-        _stmt.bindLong(_argIndex, notificationId);
+        _stmt.bindLong(1, notificationId);
         try {
             __db.beginTransaction();
             try {
@@ -150,8 +146,7 @@ public final class SearchTokenDao_Impl implements SearchTokenDao {
         // DISTINCT returns each notification once, however many rows carry this hash.
         final String _sql = "SELECT DISTINCT notificationId FROM search_tokens WHERE tokenHash = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-        int _argIndex = 1;
-        _statement.bindLong(_argIndex, tokenHash);
+        _statement.bindLong(1, tokenHash);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
